@@ -205,6 +205,10 @@ public class AppMotherboard {
     public static String facebook_native_id="YOUR_NATIVE_PLACEMENT_ID";
     public static String Banner_Native="YOUR_BANNER_NATIVE_PLACEMENT_ID";
     public static String Interstitial="YOUR_INTERSTITIAL_PLACEMENT_ID";
+    /**
+     * Base URL of the app's own server, which ApiInterface's paths resolve against.
+     */
+    public static String base_url="http://localhost:8000/";
 
     /**
      * Public mutable int with no bounds set here. The value 3 is not checked against anything in

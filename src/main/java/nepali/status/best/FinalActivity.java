@@ -169,7 +169,7 @@ public class FinalActivity extends AppCompatActivity {
         Right_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pos == AppMotherboard.main_data.length - 1) {
+                if (pos == MainActivity.statusList.size() - 1) {
                     Toast.makeText(FinalActivity.this, "You Reached Ending",
                             Toast.LENGTH_SHORT).show();
                 } else {
