@@ -96,6 +96,14 @@ public class DataFragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Turns taps and long presses into ClickListener calls without consuming touches.
      */
@@ -147,10 +155,13 @@ public class DataFragment extends Fragment {
     }
 
     /**
-     * Replaces interstitialAd with a new instance and starts loading it.
+     * Destroys interstitialAd, replaces it with a new instance and starts loading it.
      */
     public void interstitialAd_Fire() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(getContext(), AppMotherboard.Interstitial);
 
 

@@ -188,6 +188,12 @@ public class FinalActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Uses the same color for icons and labels: fontcolor when enabled, bgcolor when not.
      * Disabling the layouts blocks their click listeners.
