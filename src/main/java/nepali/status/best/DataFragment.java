@@ -56,7 +56,7 @@ public class DataFragment extends Fragment {
         lst.setLayoutManager(mLayoutManager);
         lst.setAdapter(listAdapter);
 
-        lst.addOnItemTouchListener(new nepali.status.best.DataFragment.RecyclerTouchListener(getActivity(), lst, new ClickListener() {
+        lst.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), lst, new ClickListener() {
             @Override
             public void onClick(View view, final int position) {
 
@@ -109,10 +109,10 @@ public class DataFragment extends Fragment {
      */
     public static class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
 
-        private nepali.status.best.DataFragment.ClickListener clickListener;
+        private ClickListener clickListener;
         private GestureDetector gestureDetector;
 
-        public RecyclerTouchListener(Context context, final RecyclerView recyclerView, nepali.status.best.DataFragment.ClickListener clickListener) {
+        public RecyclerTouchListener(Context context, final RecyclerView recyclerView, ClickListener clickListener) {
             this.clickListener = clickListener;
             gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
                 @Override
