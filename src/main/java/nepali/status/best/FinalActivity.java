@@ -114,10 +114,6 @@ public class FinalActivity extends AppCompatActivity {
         txt_number.setText(num);
 
         RelativeLayout Left_layout = findViewById(R.id.Left_layout);
-        // These locals shadow the fields but look up the same ids, so the listeners land on the
-        // views manageclick enables and disables.
-        RelativeLayout Copy_layout = findViewById(R.id.Copy_layout);
-        RelativeLayout Share_layout = findViewById(R.id.Share_layout);
         RelativeLayout Right_layout = findViewById(R.id.Right_layout);
 
 
@@ -156,11 +152,9 @@ public class FinalActivity extends AppCompatActivity {
         Share_layout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                StatusModel status_Model  =  MainActivity.statusList.get(pos);
-
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT,status_Model.getStatus());
+                sendIntent.putExtra(Intent.EXTRA_TEXT, MainActivity.statusList.get(pos).getStatus());
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "Share..."));
             }
